@@ -1,0 +1,96 @@
+package net.mcreator.samacraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.samacraft.SamacraftModElements;
+import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.procedures.ElementiumhoeLorsDunClickDroitSurUnBlocProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a hoe that runs a procedure after every use on a block.
+ */
+@SamacraftModElements.ModElement.Tag
+public class ElementiumhoeItem extends SamacraftModElements.ModElement {
+	@ObjectHolder("samacraft:elementiumhoe")
+	public static final Item block = null;
+
+	public ElementiumhoeItem(SamacraftModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values here are 10000, 20, 2, 10 and 50, and the repair ingredient is one
+		// ElementingotItem.block.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_234689_a_()) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The base use runs first and its result is returned unchanged; the procedure runs
+				// whatever that result was.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				ItemStack itemstack = context.func_196000_l();
+				BlockState blockstate = world.func_180495_p(pos);
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				Direction direction = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// Only the player from the context is passed, under the "entity" key.
+					$_dependencies.put("entity", entity);
+					ElementiumhoeLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("elementiumhoe"));
+	}
+}

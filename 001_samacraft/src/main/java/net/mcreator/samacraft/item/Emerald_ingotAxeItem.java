@@ -1,0 +1,56 @@
+package net.mcreator.samacraft.item;
+
+import net.mcreator.samacraft.SamacraftModElements;
+import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an axe whose tier differs from the other emerald tools only in its third value, 12.
+ */
+@SamacraftModElements.ModElement.Tag
+public class Emerald_ingotAxeItem extends SamacraftModElements.ModElement {
+	@ObjectHolder("samacraft:emerald_ingot_axe")
+	public static final Item block = null;
+
+	public Emerald_ingotAxeItem(SamacraftModElements instance) {
+		super(instance, 180);
+	}
+
+	@Override
+	public void initElements() {
+		// The repair ingredient is a single Items.field_151166_bC, the same as for the emerald
+		// armor and other tools.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8F;
+			}
+
+			public float func_200929_c() {
+				return 12F;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("emerald_ingot_axe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.samacraft.item;
+
+import net.mcreator.samacraft.SamacraftModElements;
+import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SamacraftModElements.ModElement.Tag
+public class CoalAxeItem extends SamacraftModElements.ModElement {
+	@ObjectHolder("samacraft:coal_axe")
+	public static final Item block = null;
+	public CoalAxeItem(SamacraftModElements instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is an anonymous instance private to the axe, so editing it touches no other
+		// coal tool. The 1 and -3f after it go to the AxeItem constructor.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 26;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read on each call, after registry injection, not when the tier is
+				// created.
+				return Ingredient.func_193369_a(new ItemStack(CoalIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("coal_axe"));
+	}
+}

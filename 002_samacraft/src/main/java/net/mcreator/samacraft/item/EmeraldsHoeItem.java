@@ -1,0 +1,56 @@
+package net.mcreator.samacraft.item;
+
+import net.mcreator.samacraft.SamacraftModElements;
+import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the emerald hoe. The holder string must equal the mod id plus the registry name below,
+ * or the field stays null.
+ */
+@SamacraftModElements.ModElement.Tag
+public class EmeraldsHoeItem extends SamacraftModElements.ModElement {
+	@ObjectHolder("samacraft:emeralds_hoe")
+	public static final Item block = null;
+
+	public EmeraldsHoeItem(SamacraftModElements instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem adds the 0 argument to func_200929_c's value: 0 + 1 = 1 extra damage. The -3f
+		// speed on the base 4 gives one attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EmeraldsIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("emeralds_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.samacraft.item;
+
+import net.mcreator.samacraft.SamacraftModElements;
+import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lapis axe. The holder string must equal the mod id plus the registry name below,
+ * or the field stays null.
+ */
+@SamacraftModElements.ModElement.Tag
+public class LapisAxeItem extends SamacraftModElements.ModElement {
+	@ObjectHolder("samacraft:lapis_axe")
+	public static final Item block = null;
+
+	public LapisAxeItem(SamacraftModElements instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem adds the 1f argument to func_200929_c's value: 1 + 7 = 8 extra damage. The -3f
+		// speed on the base 4 gives one attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("lapis_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.samacraft.item;
+
+import net.mcreator.samacraft.SamacraftModElements;
+import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SamacraftModElements.ModElement.Tag
+public class LapisSwordItem extends SamacraftModElements.ModElement {
+	/**
+	 * Forge injects the item registered as samacraft:lapis_sword into this field. It stays null
+	 * until item registration has run.
+	 */
+	@ObjectHolder("samacraft:lapis_sword")
+	public static final Item block = null;
+	public LapisSwordItem(SamacraftModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword adds 3 to the tier's 4 attack damage, giving 7. Speed -3 against the base 4
+		// leaves one swing per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Lapis ingots repair the sword. LapisIngotItem.block is read on every call.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("lapis_sword"));
+	}
+}

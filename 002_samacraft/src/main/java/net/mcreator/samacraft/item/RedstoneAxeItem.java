@@ -1,0 +1,56 @@
+package net.mcreator.samacraft.item;
+
+import net.mcreator.samacraft.SamacraftModElements;
+import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SamacraftModElements.ModElement.Tag
+public class RedstoneAxeItem extends SamacraftModElements.ModElement {
+	/**
+	 * Forge injects the item registered as samacraft:redstone_axe here. It is null until
+	 * registration.
+	 */
+	@ObjectHolder("samacraft:redstone_axe")
+	public static final Item block = null;
+	public RedstoneAxeItem(SamacraftModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe adds 1 to the tier's 7 attack damage, giving 8. Speed -3 against the base 4
+		// leaves one swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			// Harvest level 2 mines the same blocks as iron tools.
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("redstone_axe"));
+	}
+}
