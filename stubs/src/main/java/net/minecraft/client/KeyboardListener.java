@@ -1,0 +1,10 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 class of this name (see README), not the game's code.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+}

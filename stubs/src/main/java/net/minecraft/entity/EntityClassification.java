@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 class of this name (see README), not the game's code.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

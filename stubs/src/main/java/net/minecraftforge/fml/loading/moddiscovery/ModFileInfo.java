@@ -1,0 +1,14 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 class of this name (see README), not the game's code.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
