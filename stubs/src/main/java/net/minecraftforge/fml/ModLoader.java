@@ -29,6 +29,8 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import sun.misc.Unsafe;
+
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Items;
@@ -52,6 +54,18 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 	private static final List<ModFile> files = new ArrayList<>();
+	/** Forge fills static final @ObjectHolder fields too, which reflection alone cannot set. */
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			UNSAFE = (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	/** Loads every mod on the class path once, as the client does at start. */
 	public static synchronized void loadMods() throws IOException, ReflectiveOperationException, URISyntaxException {
@@ -97,6 +111,7 @@ public class ModLoader {
 	}
 
 	/** Fills each @ObjectHolder static field of this registry's type with the object of that name. */
+	@SuppressWarnings("deprecation")
 	private static void injectObjectHolders(IForgeRegistry<?> registry, ClassLoader loader) throws ReflectiveOperationException {
 		for (ModFile file : files)
 			for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations()) {
@@ -109,7 +124,7 @@ public class ModLoader {
 				if (value == null)
 					LOGGER.warn("Unable to lookup {} for {}. This means the object wasn't registered.", data.getAnnotationData().get("value"), field);
 				else
-					FinalFieldSetter.setStatic(field, value);
+					UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 
@@ -126,7 +141,7 @@ public class ModLoader {
 					new ClassReader(in).accept(new Scanner(scan), ClassReader.SKIP_CODE);
 				}
 		}
-		return new ModFile(root, modIds, scan);
+		return new ModFile(modIds, scan);
 	}
 
 	/** Records the annotations of a class, of its fields and of its methods, as Forge's scan does. */

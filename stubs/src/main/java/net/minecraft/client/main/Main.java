@@ -14,10 +14,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
-		String[] names = {"blocks", "items", "entity types", "container types", "sound events"};
-		for (int i = 0; i < names.length; i++) {
-			IForgeRegistry<?> registry = ForgeRegistries.ALL.get(i);
-			System.out.println(names[i] + " (" + registry.getKeys().size() + "):");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry (" + registry.getKeys().size() + "):");
 			registry.getKeys().stream().sorted().forEach(key -> System.out.println("  " + key));
 		}
 		for (ItemGroup group : ItemGroup.GROUPS) {

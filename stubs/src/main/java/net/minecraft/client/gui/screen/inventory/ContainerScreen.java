@@ -26,14 +26,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		return container;
 	}
 
-	public int getGuiLeft() {
-		return field_147003_i;
-	}
-
-	public int getGuiTop() {
-		return field_147009_r;
-	}
-
 	/** Centres the panel in the screen. */
 	@Override
 	protected void func_231160_c_() {
