@@ -31,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 	private final boolean immuneToFire;
 
@@ -39,7 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.immuneToFire = properties.immuneToFire;
 	}
@@ -59,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public Food getFood() {
