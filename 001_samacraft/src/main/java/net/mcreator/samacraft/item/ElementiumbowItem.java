@@ -118,8 +118,8 @@ public class ElementiumbowItem extends SamacraftModElements.ModElement {
 		}
 
 		/**
-		 * Runs on every tick the item stays in use, so while ammo lasts one projectile is fired
-		 * per tick, not one per release.
+		 * Runs on the first tick of use: fires one projectile when there is ammo or the player is
+		 * in creative, then stops the use either way, so each use fires at most once.
 		 */
 		@Override
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
