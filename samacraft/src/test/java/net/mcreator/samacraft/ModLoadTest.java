@@ -42,14 +42,13 @@ class ModLoadTest {
 	void loadingRegistersEverythingAndFillsEveryHolder() throws Exception {
 		Set<String> named = new TreeSet<>();
 		Pattern setName = Pattern.compile("setRegistryName\\(\"([a-z_]+)\"\\)");
-		for (String folder : List.of("src/main/java", "../002_samacraft/src/main/java"))
-			try (Stream<Path> files = Files.walk(Path.of(folder))) {
-				for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-					Matcher matcher = setName.matcher(Files.readString(file));
-					while (matcher.find())
-						named.add(matcher.group(1));
-				}
+		try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+				Matcher matcher = setName.matcher(Files.readString(file));
+				while (matcher.find())
+					named.add(matcher.group(1));
 			}
+		}
 		Set<String> blocks = Set.of("coal_block", "emeralds_block", "lapis_block", "redstone_block");
 		assertEquals(blocks, modKeys(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(Set.of("entitybulletelementiumbow"), modKeys(ForgeRegistries.ENTITIES.getKeys()));
