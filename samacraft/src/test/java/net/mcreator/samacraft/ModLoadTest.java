@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
@@ -66,10 +66,10 @@ class ModLoadTest {
 			}
 		assertEquals(100, holders);
 
-		assertEquals("tabqsdqzdqzd", QsdqzdqzdItemGroup.tab.getPath());
-		assertEquals(new ResourceLocation("samacraft:ghdjghjdh"), QsdqzdqzdItemGroup.tab.getIcon().func_77973_b().getRegistryName());
+		assertEquals("tabqsdqzdqzd", SamacraftItemGroup.tab.getPath());
+		assertEquals(new ResourceLocation("samacraft:ghdjghjdh"), SamacraftItemGroup.tab.getIcon().func_77973_b().getRegistryName());
 		List<ItemStack> inTab = new ArrayList<>();
-		QsdqzdqzdItemGroup.tab.fill(inTab);
+		SamacraftItemGroup.tab.fill(inTab);
 		assertEquals(items, inTab.stream().map(stack -> stack.func_77973_b().getRegistryName().getPath()).collect(Collectors.toCollection(TreeSet::new)));
 		assertTrue(inTab.stream().allMatch(stack -> stack.func_77973_b().getRegistryName().getNamespace().equals("samacraft")));
 	}

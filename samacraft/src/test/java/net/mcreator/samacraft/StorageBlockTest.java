@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -52,7 +52,7 @@ class StorageBlockTest {
 			assertEquals(1, drops.size());
 			assertSame(item, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).getCount());
-			assertSame(QsdqzdqzdItemGroup.tab, item.getGroup());
+			assertSame(SamacraftItemGroup.tab, item.getGroup());
 		}
 	}
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 import net.mcreator.samacraft.SamacraftModElements;
 import net.mcreator.samacraft.entity.renderer.ElementiumbowRenderer;
-import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.mcreator.samacraft.procedures.ElementiumbowQuandUneBalleToucheUneEntiteVivanteProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -76,7 +76,7 @@ public class ElementiumbowItem extends SamacraftModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200918_c(10000));
+			super(new Item.Properties().func_200916_a(SamacraftItemGroup.tab).func_200918_c(10000));
 			setRegistryName("elementiumbow");
 		}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.samacraft.SamacraftModElements;
-import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.mcreator.samacraft.procedures.ElementiumhoeLorsDunClickDroitSurUnBlocProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
@@ -62,7 +62,7 @@ public class ElementiumhoeItem extends SamacraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab).func_234689_a_()) {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The base use runs first and its result is returned unchanged; the procedure runs

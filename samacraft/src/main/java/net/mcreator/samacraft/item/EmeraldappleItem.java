@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.samacraft.SamacraftModElements;
-import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.mcreator.samacraft.procedures.EmeraldappleFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -30,7 +30,7 @@ public class EmeraldappleItem extends SamacraftModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// These food values, 4 and 0.4f, are the same on the iron, emerald and lapis apples.
-			super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(SamacraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221453_d()));
 			setRegistryName("emeraldapple");
 		}

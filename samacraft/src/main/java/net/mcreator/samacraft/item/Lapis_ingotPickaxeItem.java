@@ -1,7 +1,7 @@
 package net.mcreator.samacraft.item;
 
 import net.mcreator.samacraft.SamacraftModElements;
-import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +50,7 @@ public class Lapis_ingotPickaxeItem extends SamacraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("lapis_ingot_pickaxe"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.samacraft.item;
 
 import net.mcreator.samacraft.SamacraftModElements;
-import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -57,7 +57,7 @@ public class Obsidian_shardHoeItem extends SamacraftModElements.ModElement {
 				// Only this single block stack matches.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("obsidian_shard_hoe"));
 	}
 }

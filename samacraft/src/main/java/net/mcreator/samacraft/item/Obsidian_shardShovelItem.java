@@ -1,7 +1,7 @@
 package net.mcreator.samacraft.item;
 
 import net.mcreator.samacraft.SamacraftModElements;
-import net.mcreator.samacraft.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -57,7 +57,7 @@ public class Obsidian_shardShovelItem extends SamacraftModElements.ModElement {
 				// Only this single block stack matches.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("obsidian_shard_shovel"));
 	}
 }

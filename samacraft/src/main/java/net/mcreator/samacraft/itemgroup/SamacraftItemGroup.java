@@ -1,19 +1,19 @@
 package net.mcreator.samacraft.itemgroup;
 
 import net.mcreator.samacraft.SamacraftModElements;
-import net.mcreator.samacraft.item.GhdjghjdhItem;
+import net.mcreator.samacraft.item.TabIconItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @SamacraftModElements.ModElement.Tag
-public class QsdqzdqzdItemGroup extends SamacraftModElements.ModElement {
+public class SamacraftItemGroup extends SamacraftModElements.ModElement {
 	/**
 	 * Null until initElements runs, so any read before then sees null.
 	 */
 	public static ItemGroup tab;
-	public QsdqzdqzdItemGroup(SamacraftModElements instance) {
+	public SamacraftItemGroup(SamacraftModElements instance) {
 		super(instance, 48);
 	}
 
@@ -25,7 +25,7 @@ public class QsdqzdqzdItemGroup extends SamacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GhdjghjdhItem.block);
+				return new ItemStack(TabIconItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
