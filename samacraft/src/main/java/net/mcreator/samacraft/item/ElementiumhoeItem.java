@@ -60,7 +60,7 @@ public class ElementiumhoeItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -48,7 +48,7 @@ public class LapisSwordItem extends SamacraftModElements.ModElement {
 
 			// Lapis ingots repair the sword. LapisIngotItem.block is read on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

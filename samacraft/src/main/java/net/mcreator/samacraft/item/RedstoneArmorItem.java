@@ -55,11 +55,11 @@ public class RedstoneArmorItem extends SamacraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, 1));
 			}
 			// This method exists only on the client, so code that also runs on a dedicated server
 			// must not call it.

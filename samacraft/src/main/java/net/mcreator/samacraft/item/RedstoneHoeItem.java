@@ -48,7 +48,7 @@ public class RedstoneHoeItem extends SamacraftModElements.ModElement {
 
 			// Redstone ingots repair the hoe.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("redstone_hoe"));

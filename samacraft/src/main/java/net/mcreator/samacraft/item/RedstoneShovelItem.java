@@ -48,7 +48,7 @@ public class RedstoneShovelItem extends SamacraftModElements.ModElement {
 
 			// Redstone ingots repair the shovel.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("redstone_shovel"));

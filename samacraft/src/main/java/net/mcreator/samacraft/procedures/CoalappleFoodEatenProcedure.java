@@ -20,7 +20,7 @@ public class CoalappleFoodEatenProcedure {
 		// Durations are ticks at 20 per second: 1 tick here, and 500 ticks on the next effect is
 		// 25 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 500, 0));
 	}

@@ -19,7 +19,7 @@ public class EmeraldappleFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 750 ticks is 37.5 seconds, and amplifier 2 gives level III on both effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 750, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 750, 2));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 750, 2));
 	}

@@ -20,7 +20,7 @@ public class IronappleFoodEatenProcedure {
 		// 750 ticks is 37.5 seconds. Amplifier 2 is level III here and 1 is level II on the next
 		// effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 750, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 750, 2));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 750, 1));
 	}

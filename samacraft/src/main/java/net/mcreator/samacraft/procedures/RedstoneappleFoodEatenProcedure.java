@@ -19,7 +19,7 @@ public class RedstoneappleFoodEatenProcedure {
 		// 60 ticks is 3 seconds at amplifier 3, level IV. The next effect lasts 750 ticks, 37.5
 		// seconds, at level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 3));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 750, 0));
 	}
