@@ -17,9 +17,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
@@ -36,7 +34,7 @@ class ElementiumhoeTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack stack = new ItemStack(hoe);
 		player.setHeldItem(Hand.MAIN_HAND, stack);
-		assertEquals(ActionResultType.PASS, hoe.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(2, 63, 5), Direction.UP)));
+		assertEquals(ActionResultType.PASS, hoe.func_195939_a(new ItemUseContext(player)));
 		EffectInstance haste = player.getActivePotionEffect(Effects.field_76422_e);
 		assertEquals(100, haste.getDuration());
 		assertEquals(1, haste.getAmplifier());

@@ -49,9 +49,6 @@ public class CoalappleItem extends SamacraftModElements.ModElement {
 			// super runs first, and its result is returned unchanged, so the procedure's work does
 			// not replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets only the "entity" key.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

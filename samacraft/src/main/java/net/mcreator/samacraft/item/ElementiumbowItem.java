@@ -11,7 +11,6 @@ import net.mcreator.samacraft.SamacraftModElements;
 import net.mcreator.samacraft.entity.renderer.ElementiumbowRenderer;
 import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.mcreator.samacraft.procedures.ElementiumbowQuandUneBalleToucheUneEntiteVivanteProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -125,9 +124,6 @@ public class ElementiumbowItem extends SamacraftModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The helper is asked first; only when it returns the same instance as
 				// ItemStack.field_190927_a is the inventory list scanned, taking the first
 				// matching stack.
@@ -221,13 +217,6 @@ public class ElementiumbowItem extends SamacraftModElements.ModElement {
 			// lowered by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Entity _ent = func_234616_v_();
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				World world = this.field_70170_p;
-				Entity sourceentity = _ent;
-				Entity imediatesourceentity = this;
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the "entity" key, holding the entity that was hit.
 				dependencies.put("entity", entity);
@@ -239,13 +228,6 @@ public class ElementiumbowItem extends SamacraftModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				World world = this.field_70170_p;
-				Entity _ent = func_234616_v_();
-				Entity imediatesourceentity = this;
-				Entity sourceentity = _ent;
 				// When field_70254_i is set after the base update, the arrow removes itself in
 				// that same tick.
 				if (field_70254_i) {

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.samacraft.SamacraftModElements;
 import net.mcreator.samacraft.itemgroup.SamacraftItemGroup;
 import net.mcreator.samacraft.procedures.ElementiumhoeLorsDunClickDroitSurUnBlocProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -15,9 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -68,15 +64,7 @@ public class ElementiumhoeItem extends SamacraftModElements.ModElement {
 				// The base use runs first and its result is returned unchanged; the procedure runs
 				// whatever that result was.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				ItemStack itemstack = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				Direction direction = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the player from the context is passed, under the "entity" key.

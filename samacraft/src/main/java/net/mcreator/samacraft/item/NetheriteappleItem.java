@@ -55,9 +55,6 @@ public class NetheriteappleItem extends SamacraftModElements.ModElement {
 			// The inherited handling runs first and its result is returned unchanged, so the
 			// procedure cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The entity is the only dependency passed to the procedure.

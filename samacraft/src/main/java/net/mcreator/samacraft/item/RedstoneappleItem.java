@@ -47,9 +47,6 @@ public class RedstoneappleItem extends SamacraftModElements.ModElement {
 			// super runs first, and the stack it returns goes back to the caller, not the one
 			// passed in.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads only the "entity" key. If that key is missing or null it applies
 			// nothing.
 			Map<String, Object> $_dependencies = new HashMap<>();

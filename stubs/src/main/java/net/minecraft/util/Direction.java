@@ -1,6 +1,0 @@
-// Stand-in of the Minecraft 1.16.5 / Forge 36 class of this name (see README), not the game's code.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
