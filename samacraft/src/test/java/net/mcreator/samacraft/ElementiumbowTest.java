@@ -51,7 +51,7 @@ class ElementiumbowTest {
 	private static ServerPlayerEntity archer(World world, int arrows) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setPosition(0, 64, 0);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ElementiumbowItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ElementiumbowItem.item));
 		if (arrows > 0)
 			player.field_71071_by.field_70462_a.set(ARROW_SLOT, new ItemStack(Items.field_151032_g, arrows));
 		world.func_217376_c(player);
@@ -60,7 +60,7 @@ class ElementiumbowTest {
 
 	/** Right-click with the bow, then one tick of the player. */
 	private static List<ElementiumbowItem.ArrowCustomEntity> fire(ServerPlayerEntity player) {
-		ElementiumbowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ElementiumbowItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		return player.field_70170_p.getAllEntities().stream().filter(e -> e instanceof ElementiumbowItem.ArrowCustomEntity).map(e -> (ElementiumbowItem.ArrowCustomEntity) e)
 				.toList();
@@ -170,7 +170,7 @@ class ElementiumbowTest {
 		assertSame(ItemStack.field_190927_a, last.field_71071_by.field_70462_a.get(ARROW_SLOT));
 
 		// The main hand gets +18 attack damage and -2.4 attack speed; other slots get nothing.
-		Item bow = ElementiumbowItem.block;
+		Item bow = ElementiumbowItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = bow.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(18, mainHand.get(Attributes.field_233823_f_).iterator().next().getAmount());

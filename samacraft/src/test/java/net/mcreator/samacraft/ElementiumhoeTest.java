@@ -29,7 +29,7 @@ class ElementiumhoeTest {
 
 	@Test
 	void usingTheHoeOnABlockGivesHaste() {
-		Item hoe = ElementiumhoeItem.block;
+		Item hoe = ElementiumhoeItem.item;
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack stack = new ItemStack(hoe);
@@ -42,7 +42,7 @@ class ElementiumhoeTest {
 		assertTrue(hoe.isImmuneToFire());
 		assertTrue(hoe.func_77636_d(stack));
 		assertEquals(10000, hoe.getMaxDamage());
-		assertTrue(hoe.getIsRepairable(stack, new ItemStack(ElementingotItem.block)));
-		assertFalse(hoe.getIsRepairable(stack, new ItemStack(CoalIngotItem.block)));
+		assertTrue(hoe.getIsRepairable(stack, new ItemStack(ElementingotItem.item)));
+		assertFalse(hoe.getIsRepairable(stack, new ItemStack(CoalIngotItem.item)));
 	}
 }

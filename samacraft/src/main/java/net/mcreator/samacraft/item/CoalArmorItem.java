@@ -62,7 +62,7 @@ public class CoalArmorItem extends SamacraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call rather than when the material is built, so
 				// it sees the item after injection.
-				return Ingredient.func_193369_a(new ItemStack(CoalIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CoalIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class CoalIngotItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:coal_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalIngotItem(SamacraftModElements instance) {
 		super(instance, 41);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class CoalShovelItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:coal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalShovelItem(SamacraftModElements instance) {
 		super(instance, 185);
 	}
@@ -45,7 +45,7 @@ public class CoalShovelItem extends SamacraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, after registry injection, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CoalIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CoalIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("coal_shovel"));

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe. The block field stays null until the registry entry
+ * Registers one axe. The item field stays null until the registry entry
  * "samacraft:coal_ingot_axe" fills it.
  */
 @SamacraftModElements.ModElement.Tag
 public class Coal_ingotAxeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:coal_ingot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Coal_ingotAxeItem(SamacraftModElements instance) {
 		super(instance, 117);
 	}

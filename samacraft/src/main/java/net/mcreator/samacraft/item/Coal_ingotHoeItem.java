@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe. The block field is filled from "samacraft:coal_ingot_hoe" after registration
+ * Registers one hoe. The item field is filled from "samacraft:coal_ingot_hoe" after registration
  * and is null before that.
  */
 @SamacraftModElements.ModElement.Tag
 public class Coal_ingotHoeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:coal_ingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Coal_ingotHoeItem(SamacraftModElements instance) {
 		super(instance, 120);
 	}

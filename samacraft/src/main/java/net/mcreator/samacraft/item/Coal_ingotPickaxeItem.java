@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe. The block field stays null until the registry entry
+ * Registers one pickaxe. The item field stays null until the registry entry
  * "samacraft:coal_ingot_pickaxe" fills it.
  */
 @SamacraftModElements.ModElement.Tag
 public class Coal_ingotPickaxeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:coal_ingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Coal_ingotPickaxeItem(SamacraftModElements instance) {
 		super(instance, 116);
 	}

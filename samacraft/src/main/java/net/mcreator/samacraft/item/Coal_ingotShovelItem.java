@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel. The block field is filled from "samacraft:coal_ingot_shovel" after
+ * Registers one shovel. The item field is filled from "samacraft:coal_ingot_shovel" after
  * registration and is null before that.
  */
 @SamacraftModElements.ModElement.Tag
 public class Coal_ingotShovelItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:coal_ingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Coal_ingotShovelItem(SamacraftModElements instance) {
 		super(instance, 119);
 	}

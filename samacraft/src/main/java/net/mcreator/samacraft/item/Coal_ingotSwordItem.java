@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. The block field stays null until the registry entry
+ * Registers one sword. The item field stays null until the registry entry
  * "samacraft:coal_ingot_sword" fills it.
  */
 @SamacraftModElements.ModElement.Tag
 public class Coal_ingotSwordItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:coal_ingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Coal_ingotSwordItem(SamacraftModElements instance) {
 		super(instance, 118);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class CoalappleItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:coalapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalappleItem(SamacraftModElements instance) {
 		super(instance, 487);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class DiamondappleItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:diamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondappleItem(SamacraftModElements instance) {
 		super(instance, 493);
 	}

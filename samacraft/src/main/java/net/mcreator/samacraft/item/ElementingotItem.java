@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class ElementingotItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:elementingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElementingotItem(SamacraftModElements instance) {
 		super(instance, 45);

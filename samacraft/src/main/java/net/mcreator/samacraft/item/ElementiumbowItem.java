@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class ElementiumbowItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:elementiumbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 with an update interval of 1 and velocity updates on, so clients get every
 	 * tick of movement; the custom client factory is what lets the packet constructor below be

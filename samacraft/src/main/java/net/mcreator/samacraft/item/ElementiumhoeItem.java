@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class ElementiumhoeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:elementiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElementiumhoeItem(SamacraftModElements instance) {
 		super(instance, 87);
@@ -33,7 +33,7 @@ public class ElementiumhoeItem extends SamacraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier values here are 10000, 20, 2, 10 and 50, and the repair ingredient is one
-		// ElementingotItem.block.
+		// ElementingotItem.item.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
@@ -56,7 +56,7 @@ public class ElementiumhoeItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab).func_234689_a_()) {
 			@Override

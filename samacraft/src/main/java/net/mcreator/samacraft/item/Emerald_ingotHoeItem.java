@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Emerald_ingotHoeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:emerald_ingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ingotHoeItem(SamacraftModElements instance) {
 		super(instance, 183);

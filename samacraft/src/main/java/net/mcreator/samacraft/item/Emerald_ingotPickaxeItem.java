@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Emerald_ingotPickaxeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:emerald_ingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ingotPickaxeItem(SamacraftModElements instance) {
 		super(instance, 179);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Emerald_ingotShovelItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:emerald_ingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_ingotShovelItem(SamacraftModElements instance) {
 		super(instance, 182);
 	}

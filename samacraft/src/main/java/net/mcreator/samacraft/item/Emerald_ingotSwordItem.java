@@ -17,7 +17,7 @@ public class Emerald_ingotSwordItem extends SamacraftModElements.ModElement {
 	 * equal the "emerald_ingot_sword" registry name below.
 	 */
 	@ObjectHolder("samacraft:emerald_ingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_ingotSwordItem(SamacraftModElements instance) {
 		super(instance, 181);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class EmeraldappleItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:emeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldappleItem(SamacraftModElements instance) {
 		super(instance, 492);
 	}

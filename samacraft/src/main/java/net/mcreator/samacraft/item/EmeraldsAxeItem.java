@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class EmeraldsAxeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:emeralds_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsAxeItem(SamacraftModElements instance) {
 		super(instance, 161);
@@ -48,7 +48,7 @@ public class EmeraldsAxeItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldsIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldsIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("emeralds_axe"));

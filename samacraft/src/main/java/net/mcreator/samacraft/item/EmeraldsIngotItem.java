@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class EmeraldsIngotItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:emeralds_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsIngotItem(SamacraftModElements instance) {
 		super(instance, 42);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class EmeraldsPickaxeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:emeralds_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsPickaxeItem(SamacraftModElements instance) {
 		super(instance, 160);
@@ -48,7 +48,7 @@ public class EmeraldsPickaxeItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldsIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldsIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("emeralds_pickaxe"));

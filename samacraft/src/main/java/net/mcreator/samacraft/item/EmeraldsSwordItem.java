@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class EmeraldsSwordItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:emeralds_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsSwordItem(SamacraftModElements instance) {
 		super(instance, 162);
@@ -48,7 +48,7 @@ public class EmeraldsSwordItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldsIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldsIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("emeralds_sword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class IronappleItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:ironapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronappleItem(SamacraftModElements instance) {
 		super(instance, 489);
 	}

@@ -66,7 +66,7 @@ public class LapisArmorItem extends SamacraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is built, so it sees
 				// whatever value the field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class LapisAxeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(SamacraftModElements instance) {
 		super(instance, 139);
@@ -48,7 +48,7 @@ public class LapisAxeItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class LapisHoeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(SamacraftModElements instance) {
 		super(instance, 142);
@@ -48,7 +48,7 @@ public class LapisHoeItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("lapis_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class LapisIngotItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:lapis_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisIngotItem(SamacraftModElements instance) {
 		super(instance, 43);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class LapisShovelItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(SamacraftModElements instance) {
 		super(instance, 141);
@@ -48,7 +48,7 @@ public class LapisShovelItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("lapis_shovel"));

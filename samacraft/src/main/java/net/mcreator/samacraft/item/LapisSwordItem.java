@@ -16,7 +16,7 @@ public class LapisSwordItem extends SamacraftModElements.ModElement {
 	 * until item registration has run.
 	 */
 	@ObjectHolder("samacraft:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(SamacraftModElements instance) {
 		super(instance, 140);
 	}
@@ -46,9 +46,9 @@ public class LapisSwordItem extends SamacraftModElements.ModElement {
 				return 14;
 			}
 
-			// Lapis ingots repair the sword. LapisIngotItem.block is read on every call.
+			// Lapis ingots repair the sword. LapisIngotItem.item is read on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

@@ -17,7 +17,7 @@ public class Lapis_ingotAxeItem extends SamacraftModElements.ModElement {
 	 * registry name below differ.
 	 */
 	@ObjectHolder("samacraft:lapis_ingot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_ingotAxeItem(SamacraftModElements instance) {
 		super(instance, 138);
 	}

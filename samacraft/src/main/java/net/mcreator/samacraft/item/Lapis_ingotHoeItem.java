@@ -17,7 +17,7 @@ public class Lapis_ingotHoeItem extends SamacraftModElements.ModElement {
 	 * name below must stay equal.
 	 */
 	@ObjectHolder("samacraft:lapis_ingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_ingotHoeItem(SamacraftModElements instance) {
 		super(instance, 141);
 	}

@@ -17,7 +17,7 @@ public class Lapis_ingotPickaxeItem extends SamacraftModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("samacraft:lapis_ingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_ingotPickaxeItem(SamacraftModElements instance) {
 		super(instance, 137);
 	}

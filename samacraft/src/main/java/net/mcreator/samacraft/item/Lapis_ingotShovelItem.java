@@ -17,7 +17,7 @@ public class Lapis_ingotShovelItem extends SamacraftModElements.ModElement {
 	 * mismatch, it reads null.
 	 */
 	@ObjectHolder("samacraft:lapis_ingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_ingotShovelItem(SamacraftModElements instance) {
 		super(instance, 140);
 	}

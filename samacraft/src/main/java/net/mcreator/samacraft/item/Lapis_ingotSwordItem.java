@@ -17,7 +17,7 @@ public class Lapis_ingotSwordItem extends SamacraftModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("samacraft:lapis_ingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lapis_ingotSwordItem(SamacraftModElements instance) {
 		super(instance, 139);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class LapisappleItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:lapisapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisappleItem(SamacraftModElements instance) {
 		super(instance, 490);
 	}

@@ -25,7 +25,7 @@ public class NetheriteappleItem extends SamacraftModElements.ModElement {
 	 * This path must match the name given to setRegistryName, or the field is never filled.
 	 */
 	@ObjectHolder("samacraft:netheriteapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteappleItem(SamacraftModElements instance) {
 		super(instance, 494);

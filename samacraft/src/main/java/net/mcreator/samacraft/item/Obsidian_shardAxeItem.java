@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Obsidian_shardAxeItem extends SamacraftModElements.ModElement {
     @ObjectHolder("samacraft:obsidian_shard_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Obsidian_shardAxeItem(SamacraftModElements instance) {
         super(instance, 210);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Obsidian_shardHoeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:obsidian_shard_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Obsidian_shardHoeItem(SamacraftModElements instance) {
 		super(instance, 213);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Obsidian_shardPickaxeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:obsidian_shard_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Obsidian_shardPickaxeItem(SamacraftModElements instance) {
 		super(instance, 209);

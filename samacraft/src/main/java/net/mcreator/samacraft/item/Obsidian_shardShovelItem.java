@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Obsidian_shardShovelItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:obsidian_shard_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Obsidian_shardShovelItem(SamacraftModElements instance) {
 		super(instance, 212);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Obsidian_shardSwordItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:obsidian_shard_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Obsidian_shardSwordItem(SamacraftModElements instance) {
 		super(instance, 211);

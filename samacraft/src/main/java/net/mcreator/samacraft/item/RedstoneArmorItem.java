@@ -59,7 +59,7 @@ public class RedstoneArmorItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item, 1));
 			}
 			// This method exists only on the client, so code that also runs on a dedicated server
 			// must not call it.

@@ -16,7 +16,7 @@ public class RedstoneAxeItem extends SamacraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("samacraft:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(SamacraftModElements instance) {
 		super(instance, 117);
 	}
@@ -48,7 +48,7 @@ public class RedstoneAxeItem extends SamacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("redstone_axe"));

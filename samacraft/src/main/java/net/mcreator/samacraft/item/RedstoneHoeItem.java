@@ -16,7 +16,7 @@ public class RedstoneHoeItem extends SamacraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("samacraft:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(SamacraftModElements instance) {
 		super(instance, 120);
 	}
@@ -48,7 +48,7 @@ public class RedstoneHoeItem extends SamacraftModElements.ModElement {
 
 			// Redstone ingots repair the hoe.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("redstone_hoe"));

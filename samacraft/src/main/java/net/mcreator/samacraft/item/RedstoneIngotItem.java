@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class RedstoneIngotItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:redstone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneIngotItem(SamacraftModElements instance) {
 		super(instance, 44);

@@ -16,7 +16,7 @@ public class RedstoneShovelItem extends SamacraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("samacraft:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(SamacraftModElements instance) {
 		super(instance, 119);
 	}
@@ -48,7 +48,7 @@ public class RedstoneShovelItem extends SamacraftModElements.ModElement {
 
 			// Redstone ingots repair the shovel.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("redstone_shovel"));

@@ -16,7 +16,7 @@ public class RedstoneSwordItem extends SamacraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("samacraft:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(SamacraftModElements instance) {
 		super(instance, 118);
 	}
@@ -46,9 +46,9 @@ public class RedstoneSwordItem extends SamacraftModElements.ModElement {
 				return 14;
 			}
 
-			// Redstone ingots repair the sword. RedstoneIngotItem.block is read on every call.
+			// Redstone ingots repair the sword. RedstoneIngotItem.item is read on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SamacraftItemGroup.tab)) {
 		}.setRegistryName("redstone_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Redstone_ingotAxeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:redstone_ingot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Redstone_ingotAxeItem(SamacraftModElements instance) {
 		super(instance, 159);

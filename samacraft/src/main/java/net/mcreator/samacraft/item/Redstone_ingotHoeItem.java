@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Redstone_ingotHoeItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:redstone_ingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Redstone_ingotHoeItem(SamacraftModElements instance) {
 		super(instance, 162);

@@ -21,7 +21,7 @@ public class Redstone_ingotPickaxeItem extends SamacraftModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("samacraft:redstone_ingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Redstone_ingotPickaxeItem(SamacraftModElements instance) {
 		super(instance, 158);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class Redstone_ingotShovelItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:redstone_ingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Redstone_ingotShovelItem(SamacraftModElements instance) {
 		super(instance, 161);
 	}

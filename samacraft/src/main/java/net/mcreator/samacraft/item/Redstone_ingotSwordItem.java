@@ -16,7 +16,7 @@ public class Redstone_ingotSwordItem extends SamacraftModElements.ModElement {
 	 * Null until Forge injects the item registered as samacraft:redstone_ingot_sword.
 	 */
 	@ObjectHolder("samacraft:redstone_ingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Redstone_ingotSwordItem(SamacraftModElements instance) {
 		super(instance, 160);
 	}

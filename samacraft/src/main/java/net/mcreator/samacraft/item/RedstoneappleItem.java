@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class RedstoneappleItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:redstoneapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneappleItem(SamacraftModElements instance) {
 		super(instance, 491);
 	}

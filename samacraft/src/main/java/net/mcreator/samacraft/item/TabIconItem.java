@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SamacraftModElements.ModElement.Tag
 public class TabIconItem extends SamacraftModElements.ModElement {
 	@ObjectHolder("samacraft:ghdjghjdh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TabIconItem(SamacraftModElements instance) {
 		super(instance, 46);

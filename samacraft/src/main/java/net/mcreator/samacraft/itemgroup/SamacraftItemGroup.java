@@ -25,7 +25,7 @@ public class SamacraftItemGroup extends SamacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabIconItem.block);
+				return new ItemStack(TabIconItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
