@@ -53,7 +53,7 @@ public class NetheritebagguiGuiWindow extends ContainerScreen<NetheritebagguiGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resetting colour to opaque white keeps earlier tint state off these textures, and
 		// blending lets transparent pixels show through. Blending is switched off again at the
 		// end.
@@ -61,11 +61,11 @@ public class NetheritebagguiGuiWindow extends ContainerScreen<NetheritebagguiGui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel, e.g. width 480 gives k = (480 - 176) / 2 = 152; integer division
+		// Centres the panel, e.g. width 480 gives left = (480 - 176) / 2 = 152; integer division
 		// drops an odd leftover pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each overlay is 32x16 drawn from a 32x16 texture, so the whole image appears once at its
 		// offset from field_147003_i / field_147009_r.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("samacraft:textures/xthxtkxfyk.png"));
@@ -76,13 +76,13 @@ public class NetheritebagguiGuiWindow extends ContainerScreen<NetheritebagguiGui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here, and returning true stops super from also handling it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
