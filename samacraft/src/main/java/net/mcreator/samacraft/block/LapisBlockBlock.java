@@ -59,7 +59,7 @@ public class LapisBlockBlock extends SamacraftModElements.ModElement {
 			// falls back to a single one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

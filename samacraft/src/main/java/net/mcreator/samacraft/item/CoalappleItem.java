@@ -50,9 +50,9 @@ public class CoalappleItem extends SamacraftModElements.ModElement {
 			// not replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure gets only the "entity" key.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CoalappleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CoalappleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -50,9 +50,9 @@ public class DiamondappleItem extends SamacraftModElements.ModElement {
 			// super runs before the procedure, and its returned stack is passed back untouched.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Only "entity" is put into the map the procedure receives.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DiamondappleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DiamondappleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -66,10 +66,10 @@ public class ElementiumhoeItem extends SamacraftModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the player from the context is passed, under the "entity" key.
-					$_dependencies.put("entity", entity);
-					ElementiumhoeLorsDunClickDroitSurUnBlocProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ElementiumhoeLorsDunClickDroitSurUnBlocProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

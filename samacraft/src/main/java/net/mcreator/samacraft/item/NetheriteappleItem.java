@@ -55,10 +55,10 @@ public class NetheriteappleItem extends SamacraftModElements.ModElement {
 			// The inherited handling runs first and its result is returned unchanged, so the
 			// procedure cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The entity is the only dependency passed to the procedure.
-			NetheriteappleFoodEatenProcedure.executeProcedure($_dependencies);
+			NetheriteappleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

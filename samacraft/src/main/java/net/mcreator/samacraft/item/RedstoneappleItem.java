@@ -49,9 +49,9 @@ public class RedstoneappleItem extends SamacraftModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure reads only the "entity" key. If that key is missing or null it applies
 			// nothing.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RedstoneappleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RedstoneappleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
